@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
+
+// Vanilla content is left out: the defaults add nothing.
+public class BiomeDefaultFeatures {
+	public static void m_194720_(Builder builder) {}
+	public static void m_126814_(Builder builder) {}
+	public static void m_126771_(Builder builder) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(damage, speed, tier, properties); }
+}

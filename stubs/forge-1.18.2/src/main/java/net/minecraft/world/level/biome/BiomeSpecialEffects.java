@@ -1,0 +1,16 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int fogColor) { return this; }
+		public Builder m_48034_(int waterColor) { return this; }
+		public Builder m_48037_(int waterFogColor) { return this; }
+		public Builder m_48040_(int skyColor) { return this; }
+		public Builder m_48043_(int foliageColor) { return this; }
+		public Builder m_48045_(int grassColor) { return this; }
+		public Builder m_48023_(net.minecraft.sounds.SoundEvent ambientLoop) { return this; }
+		public Builder m_48021_(net.minecraft.sounds.Music backgroundMusic) { return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
+	}
+}

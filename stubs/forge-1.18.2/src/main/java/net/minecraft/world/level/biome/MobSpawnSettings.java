@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Forge 1.18.2
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus();
+}
