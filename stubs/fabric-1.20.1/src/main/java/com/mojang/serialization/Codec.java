@@ -1,0 +1,4 @@
+// Stand-in: DataFixerUpper
+package com.mojang.serialization;
+
+public interface Codec<A> {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft;
+
+public class class_1821 extends class_1831 { public class_1821(class_1832 m, float d, float f, class_1793 s) { super(m, s); } }
