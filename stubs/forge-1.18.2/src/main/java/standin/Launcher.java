@@ -9,7 +9,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
@@ -20,7 +20,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.common.MinecraftForge;
@@ -87,15 +87,25 @@ public class Launcher {
 		for (var r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(r));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		// The server holds one registry, its own copy of each biome, built with what the biome loading event gave it.
+		Registry<Biome> biomes = new Registry<>();
 		for (Biome b : ForgeRegistries.BIOMES.getValues()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(b.getRegistryName(), new BiomeGenerationSettingsBuilder(b.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			generation.put(event.getName(), event.getGeneration());
+			Registry.m_122965_(biomes, event.getName(), new Biome.BiomeBuilder().m_47601_(event.getGeneration().m_47831_()).m_47592_().setRegistryName(event.getName()));
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
-		BiomeSource biomes = ObfuscationReflectionHelper.findConstructor(MultiNoiseBiomeSource.class, Climate.ParameterList.class).newInstance(new Climate.ParameterList<>(List.of()));
-		server = new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(biomes) {}), new ServerLevel(Level.f_46429_, null));
+		Map<ResourceKey<Level>, ChunkGenerator> dimensions = new LinkedHashMap<>();
+		for (ResourceKey<Level> level : List.of(Level.f_46428_, Level.f_46429_))
+			dimensions.put(level, new ChunkGenerator(ObfuscationReflectionHelper.findConstructor(MultiNoiseBiomeSource.class, Climate.ParameterList.class)
+					.newInstance(new Climate.ParameterList<>(List.of()))) {});
+		server = new MinecraftServer(new RegistryAccess() {
+			@SuppressWarnings("unchecked")
+			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) biomes; }
+		}, () -> new WorldGenSettings(dimensions));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.m_130006_();
 	}
 
 	// A player whose client keeps what it is shown.

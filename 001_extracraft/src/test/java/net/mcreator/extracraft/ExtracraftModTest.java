@@ -1,53 +1,31 @@
 package net.mcreator.extracraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.Multimap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import java.util.stream.Collectors;
-import net.mcreator.extracraft.init.ExtracraftModBiomes;
-import net.mcreator.extracraft.init.ExtracraftModBlocks;
-import net.mcreator.extracraft.init.ExtracraftModItems;
-import net.mcreator.extracraft.init.ExtracraftModTabs;
+import net.mcreator.extracraft.init.*;
 import net.mcreator.extracraft.procedures.StopCommandExecutedProcedure;
-import net.mcreator.extracraft.world.biome.CherryBlossomForestBiome;
-import net.mcreator.extracraft.world.biome.DeadCavesBiome;
-import net.mcreator.extracraft.world.features.ores.SapphireOreFeature;
-import net.mcreator.extracraft.world.features.ores.SilverOreFeature;
-import net.mcreator.extracraft.world.features.ores.TitaniumOreFeature;
-import net.mcreator.extracraft.world.features.ores.UraniumOreFeature;
-import net.mcreator.extracraft.world.features.treedecorators.DeadCavesLeaveDecorator;
-import net.mcreator.extracraft.world.features.treedecorators.DeadCavesTrunkDecorator;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.extracraft.world.biome.*;
+import net.mcreator.extracraft.world.features.ores.*;
+import net.mcreator.extracraft.world.features.treedecorators.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class ExtracraftModTest {
@@ -135,12 +113,12 @@ class ExtracraftModTest {
 
 	@Test
 	void cherryBlossomForestIsInTheOverworldAtItsParameterPoint() {
-		assertSame(ExtracraftModBiomes.CHERRY_BLOSSOM_FOREST.get(), overworldBiomes().get(CherryBlossomForestBiome.PARAMETER_POINT));
+		assertSame(serverHolder(ExtracraftModBiomes.CHERRY_BLOSSOM_FOREST), overworldBiomes().get(CherryBlossomForestBiome.PARAMETER_POINT));
 	}
 
 	@Test
 	void deadCavesIsInTheOverworldWithBothTreeDecorators() {
-		assertSame(ExtracraftModBiomes.DEAD_CAVES.get(), overworldBiomes().get(DeadCavesBiome.PARAMETER_POINT_UNDERGROUND));
+		assertSame(serverHolder(ExtracraftModBiomes.DEAD_CAVES), overworldBiomes().get(DeadCavesBiome.PARAMETER_POINT_UNDERGROUND));
 		ConfiguredFeature<?, ?> tree = Launcher.generation.get(new ResourceLocation("extracraft:dead_caves"))
 				.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_();
 		assertEquals(List.of(DeadCavesLeaveDecorator.INSTANCE, DeadCavesTrunkDecorator.INSTANCE), ((TreeConfiguration) tree.f_65378_()).f_68187_);
@@ -174,6 +152,10 @@ class ExtracraftModTest {
 	}
 
 	static Map<Object, Object> overworldBiomes() {
-		return Launcher.overworldBiomes().stream().collect(Collectors.toMap(p -> p.getFirst(), p -> p.getSecond().m_203334_()));
+		return Launcher.overworldBiomes().stream().collect(Collectors.toMap(p -> p.getFirst(), p -> p.getSecond()));
+	}
+
+	static Holder<Biome> serverHolder(RegistryObject<Biome> biome) {
+		return Launcher.server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()));
 	}
 }

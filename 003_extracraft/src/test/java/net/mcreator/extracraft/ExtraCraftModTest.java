@@ -4,13 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.extracraft.init.ExtraCraftModBlocks;
-import net.mcreator.extracraft.init.ExtraCraftModItems;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_8567;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.mcreator.extracraft.init.*;
+import net.minecraft.*;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class ExtraCraftModTest {
