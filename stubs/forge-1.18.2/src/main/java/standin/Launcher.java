@@ -96,14 +96,14 @@ public class Launcher {
 			Registry.m_122965_(biomes, event.getName(), new Biome.BiomeBuilder().m_47601_(event.getGeneration().m_47831_()).m_47592_().setRegistryName(event.getName()));
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
-		Map<ResourceKey<Level>, ChunkGenerator> dimensions = new LinkedHashMap<>();
+		WorldGenSettings settings = new WorldGenSettings(new LinkedHashMap<>());
 		for (ResourceKey<Level> level : List.of(Level.f_46428_, Level.f_46429_))
-			dimensions.put(level, new ChunkGenerator(ObfuscationReflectionHelper.findConstructor(MultiNoiseBiomeSource.class, Climate.ParameterList.class)
+			settings.f_64605_.put(level, new ChunkGenerator(ObfuscationReflectionHelper.findConstructor(MultiNoiseBiomeSource.class, Climate.ParameterList.class)
 					.newInstance(new Climate.ParameterList<>(List.of()))) {});
 		server = new MinecraftServer(new RegistryAccess() {
 			@SuppressWarnings("unchecked")
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) biomes; }
-		}, () -> new WorldGenSettings(dimensions));
+		}, () -> settings);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		server.m_130006_();
 	}
