@@ -97,7 +97,7 @@ public class ExtraCraftModItems {
         COPPER_PICKAXE = register("copper_pickaxe", new CopperPickaxeItem());
         COPPER_AXE = register("copper_axe", new CopperAxeItem());
         URANIUM = register("uranium", new UraniumItem());
-        URANIUM_ORE = register("uranium_ore", new class_1747(ExtraCraftModBlocks.URANIUM_ORE ,new class_1792.class_1793()));
+        URANIUM_ORE = register("uranium_ore", new class_1747(ExtraCraftModBlocks.URANIUM_ORE, new class_1792.class_1793()));
         URANIUM_SWORD = register("uranium_sword", new UraniumSwordItem());
         URANIUM_PICKAXE = register("uranium_pickaxe", new UraniumPickaxeItem());
         URANIUM_AXE = register("uranium_axe", new UraniumAxeItem());
@@ -115,6 +115,6 @@ public class ExtraCraftModItems {
     }
 
     private static void registerBlockingProperty(class_1792 item) {
-        class_5272.method_27879(item, new class_2960("blocking"), (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+        class_5272.method_27879(item, new class_2960("blocking"), (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
     }
 }

@@ -19,7 +19,7 @@ public class RecipeChisledStoneBricksRecipe extends ElementsExtraCraft.ModElemen
 
 		// Smelting one of this block with metadata 2 yields one with metadata 3, granting 1.0
 		// experience per item.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (2)),
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150417_aV, 1, 2),
+				new ItemStack(Blocks.field_150417_aV, 1, 3), 1F);
 	}
 }
