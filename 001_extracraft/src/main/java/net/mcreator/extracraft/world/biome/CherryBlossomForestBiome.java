@@ -46,8 +46,8 @@ public class CherryBlossomForestBiome {
 		// already be registered. There is one tree attempt per chunk, dropped under water or
 		// outside this biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("extracraft" + ":tree_cherry_blossom_forest",
-						FeatureUtils.m_206488_("extracraft" + ":tree_cherry_blossom_forest", Feature.f_65760_,
+				PlacementUtils.m_206509_("extracraft:tree_cherry_blossom_forest",
+						FeatureUtils.m_206488_("extracraft:tree_cherry_blossom_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
@@ -61,22 +61,21 @@ public class CherryBlossomForestBiome {
 		// This places five grass patches where the noise is below -0.8 and four elsewhere. Putting
 		// the biome name in each id keeps it distinct from DeadCavesBiome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("extracraft" + ":grass_cherry_blossom_forest", VegetationFeatures.f_195182_,
+				PlacementUtils.m_206509_("extracraft:grass_cherry_blossom_forest", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// There are four attempts, each kept with chance 1 in 32, so on average 4 / 32 = 0.125
 		// flower patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("extracraft" + ":flower_cherry_blossom_forest", VegetationFeatures.f_195192_,
+				PlacementUtils.m_206509_("extracraft:flower_cherry_blossom_forest", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// DeadCavesBiome adds only the first two of these three defaults.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.FOREST)
-				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 

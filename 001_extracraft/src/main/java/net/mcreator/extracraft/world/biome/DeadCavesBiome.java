@@ -58,8 +58,8 @@ public class DeadCavesBiome {
 		// decorators run on every placed tree, in list order. There are two attempts per chunk,
 		// using the cherry tree's filters.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("extracraft" + ":tree_dead_caves",
-						FeatureUtils.m_206488_("extracraft" + ":tree_dead_caves", Feature.f_65760_,
+				PlacementUtils.m_206509_("extracraft:tree_dead_caves",
+						FeatureUtils.m_206488_("extracraft:tree_dead_caves", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(ExtracraftModBlocks.DEAD_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(10, 2, 0),
@@ -74,25 +74,24 @@ public class DeadCavesBiome {
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// This places five grass patches where the noise is below -0.8 and only one elsewhere.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("extracraft" + ":grass_dead_caves", VegetationFeatures.f_195182_,
+				PlacementUtils.m_206509_("extracraft:grass_dead_caves", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Each mushroom feature makes four attempts kept with chance 1 in 32. That averages about
 		// 0.125 patches per chunk for each colour.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("extracraft" + ":brown_mushroom_dead_caves", VegetationFeatures.f_195176_,
+				PlacementUtils.m_206509_("extracraft:brown_mushroom_dead_caves", VegetationFeatures.f_195176_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("extracraft" + ":red_mushroom_dead_caves", VegetationFeatures.f_195177_,
+				PlacementUtils.m_206509_("extracraft:red_mushroom_dead_caves", VegetationFeatures.f_195177_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Unlike CherryBlossomForestBiome, this biome does not add m_126771_.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.UNDERGROUND)
-				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
