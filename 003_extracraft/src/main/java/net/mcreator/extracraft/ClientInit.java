@@ -12,6 +12,6 @@ import net.mcreator.extracraft.init.ExtraCraftModBlocks;
 public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-         ExtraCraftModBlocks.clientLoad();
+        ExtraCraftModBlocks.clientLoad();
     }
 }
